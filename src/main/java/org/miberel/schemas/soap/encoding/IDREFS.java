@@ -36,7 +36,7 @@ public interface IDREFS extends XmlIDREFS {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IDREFS.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s672D55E60812479DD27B1A409ECE59E7").resolveHandle("idrefs0de1type");
+                    "schemaorg_apache_xmlbeans.system.s672D55E60812479DD27B1A409ECE59E7").resolveHandle("idrefsfda9type");
 
 
     /**

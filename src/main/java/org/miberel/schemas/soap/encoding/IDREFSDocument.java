@@ -35,7 +35,7 @@ public interface IDREFSDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IDREFSDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s672D55E60812479DD27B1A409ECE59E7").resolveHandle("idrefsabf1doctype");
+                    "schemaorg_apache_xmlbeans.system.s672D55E60812479DD27B1A409ECE59E7").resolveHandle("idrefs9bb9doctype");
 
     /**
      * Gets the "idrefs" element

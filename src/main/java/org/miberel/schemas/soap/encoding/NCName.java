@@ -22,7 +22,7 @@ public interface NCName extends XmlNCName
      * is first initialized, and all Factory methods below depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s672D55E60812479DD27B1A409ECE59E7").resolveHandle("ncnamef7a6type");
+        XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s672D55E60812479DD27B1A409ECE59E7").resolveHandle("ncnamee76etype");
     
     /**
      * Returns the id attribute as a plain string. Use xgetId when the typed XmlID view is needed.

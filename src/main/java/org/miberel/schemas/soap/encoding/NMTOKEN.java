@@ -23,7 +23,7 @@ public interface NMTOKEN extends XmlNMTOKEN
      * initialized and is shared by every Factory call below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s672D55E60812479DD27B1A409ECE59E7").resolveHandle("nmtoken5d0etype");
+        XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s672D55E60812479DD27B1A409ECE59E7").resolveHandle("nmtoken4cd6type");
     
     /**
      * Reads the id attribute as a String. xgetId returns the same attribute as a typed XmlID.
