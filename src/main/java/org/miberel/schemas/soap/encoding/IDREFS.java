@@ -63,7 +63,7 @@ public interface IDREFS extends XmlIDREFS {
     /**
      * Replaces the whole list value, as setListValue does.
      */
-    void set(List iDREFS);
+    void set(List list);
 
     /**
      * Returns the id attribute as text, or null when the attribute is absent; isSetId tells
